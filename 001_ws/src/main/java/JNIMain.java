@@ -1,0 +1,72 @@
+import br.gov.vellavo.diope.diopsclient.SendXML;
+
+import java.io.File;
+
+public class JNIMain {
+    private SendXML sendXml = null;
+
+    /**
+     * The tipo argument is ignored; the service type is chosen on each call to send.
+     */
+    public JNIMain(String tipo){ }
+
+    public void configProxy(String proxyHost, String proxyPort, String proxyUser, String proxyPassword, String senha) {
+        sendXml = new SendXML(null, senha);
+        sendXml.ConfigProxy(proxyHost, proxyPort, proxyUser, proxyPassword);
+    }
+
+    /**
+     * path is put in front of the receipt file name as is, so it needs a trailing separator. file
+     * is the full XML path. Empty text means success.
+     */
+    public String send(String path, String file, String tipo, String senha){
+        if (sendXml == null) {
+            sendXml = new SendXML(path, senha);
+        } else {
+            sendXml.setPath(path);
+            sendXml.setSenha(senha);
+        }
+
+        if (tipo.equalsIgnoreCase("Cadastral") ){
+            return sendXml.sendObject(SendXML.xmlToObjectCadastral(file), tipo);
+
+        } else if ( tipo.equalsIgnoreCase("Financeiro") ){
+            return sendXml.sendObject(SendXML.xmlToObjectFinanceiro(file), tipo);
+
+        } else {
+            return "Tipo de servico inexistente.";
+        }
+    }
+
+    public static void main(String[] args) {
+        String tipo;
+        String arquivo;
+        String senha;
+        String pasta = args[1];
+        
+        tipo = args[0];
+        arquivo = args[2];
+        senha = args[3];
+        // The trailing separator is needed because SendXML joins the receipt name directly onto
+        // this folder.
+        SendXML sendXml = new SendXML(pasta+File.separator+"recibo"+File.separator, senha);
+
+        // All of args[4] to args[7] are read once more than four arguments are given.
+        if(args.length > 4){
+            // configura proxy!!!
+           String proxyHost = args[4];
+           String proxyPort = args[5];
+           String proxyUser = args[6];
+           String proxyPassword = args[7];
+           sendXml.ConfigProxy(proxyHost, proxyPort, proxyUser, proxyPassword);
+        }
+
+        if( "Cadastral".equalsIgnoreCase(tipo) ){
+        	sendXml.sendObject(SendXML.xmlToObjectCadastral(pasta+File.separator+arquivo), "Cadastral");
+        } else if( "Financeiro".equalsIgnoreCase(tipo) ){
+        	sendXml.sendObject(SendXML.xmlToObjectFinanceiro(pasta+File.separator+arquivo), "Financeiro");
+        } else {
+        	System.out.println("Tipo de servico inexistente.");
+        }
+    }
+}
