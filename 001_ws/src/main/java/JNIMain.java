@@ -10,6 +10,10 @@ public class JNIMain {
      */
     public JNIMain(String tipo){ }
 
+    /**
+     * Replaces any earlier SendXML with one that has no path, so call this before send for the
+     * proxy settings to be kept.
+     */
     public void configProxy(String proxyHost, String proxyPort, String proxyUser, String proxyPassword, String senha) {
         sendXml = new SendXML(null, senha);
         sendXml.ConfigProxy(proxyHost, proxyPort, proxyUser, proxyPassword);
@@ -20,6 +24,8 @@ public class JNIMain {
      * is the full XML path. Empty text means success.
      */
     public String send(String path, String file, String tipo, String senha){
+        // Reusing the instance keeps the proxy configuration, while path and senha are replaced on
+        // every call.
         if (sendXml == null) {
             sendXml = new SendXML(path, senha);
         } else {
@@ -27,6 +33,8 @@ public class JNIMain {
             sendXml.setSenha(senha);
         }
 
+        // A null tipo throws NullPointerException, and an unknown one returns a message instead of
+        // throwing.
         if (tipo.equalsIgnoreCase("Cadastral") ){
             return sendXml.sendObject(SendXML.xmlToObjectCadastral(file), tipo);
 
@@ -38,6 +46,9 @@ public class JNIMain {
         }
     }
 
+    /**
+     * Needs at least four arguments: the type, the folder, the file name and senha.
+     */
     public static void main(String[] args) {
         String tipo;
         String arquivo;

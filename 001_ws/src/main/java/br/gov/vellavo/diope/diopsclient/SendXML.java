@@ -15,8 +15,8 @@ import javax.xml.bind.Unmarshaller;
 import javax.xml.datatype.XMLGregorianCalendar;
 import javax.xml.ws.BindingProvider;
 
-import ws.cadastral.CtDiopsCadastral;
-import ws.cadastral.CtReciboRecebimento;
+import ws.financeiro.CtDiopsCadastral;
+import ws.financeiro.CtReciboRecebimento;
 import ws.cadastral.DiopsCadastral;
 import ws.cadastral.DiopsCadastralPortType;
 import ws.financeiro.CtDiopsFinanc;
