@@ -71,6 +71,11 @@ public class EnvioTest {
         return pasta;
     }
 
+    /** O path que send recebe: a subpasta recibo, com o separador no fim. */
+    private static String pathRecibo(File pasta) {
+        return pasta.getPath() + File.separator + "recibo" + File.separator;
+    }
+
     /** Lê o único recibo da pasta, conferindo o nome. FileWriter grava no charset padrão. */
     private static String recibo(File pasta, String tipo) throws Exception {
         File[] recibos = new File(pasta, "recibo").listFiles();
@@ -113,7 +118,7 @@ public class EnvioTest {
         File pasta = pasta();
         JNIMain jni = new JNIMain("Financeiro");
         jni.configProxy("127.0.0.1", "3128", "usuario", "senhaProxy", "segredo");
-        String path = pasta.getPath() + File.separator + "recibo" + File.separator;
+        String path = pathRecibo(pasta);
         assertEquals("", jni.send(path, new File(pasta, "financeiro.xml").getPath(), "Financeiro", "segredo"));
         confereCabecalho(recibo(pasta, "FINANCEIRO"));
         assertEquals("127.0.0.1", System.getProperty("http.proxyHost"));
@@ -123,7 +128,7 @@ public class EnvioTest {
     @Test
     public void mensagemRejeitadaListaOsErrosNumerados() throws Exception {
         File pasta = pasta();
-        String path = pasta.getPath() + File.separator + "recibo" + File.separator;
+        String path = pathRecibo(pasta);
         assertEquals("", new JNIMain("Cadastral").send(path, new File(pasta, "rejeitado.xml").getPath(), "Cadastral", "segredo"));
         String html = recibo(pasta, "CADASTRAL");
         confere("Status: <B>Rejeitado</B>", html);
@@ -136,7 +141,7 @@ public class EnvioTest {
     @Test
     public void errosQueOEnvioConfere() throws Exception {
         File pasta = pasta();
-        String path = pasta.getPath() + File.separator + "recibo" + File.separator;
+        String path = pathRecibo(pasta);
         String cadastral = new File(pasta, "cadastral.xml").getPath();
         File semCnpj = new File(pasta, "semCnpj.xml");
         Files.writeString(semCnpj.toPath(), Files.readString(Path.of(cadastral)).replace("12345678000199", ""));
