@@ -62,20 +62,21 @@ public class JNIMain {
         // this folder.
         SendXML sendXml = new SendXML(pasta+File.separator+"recibo"+File.separator, senha);
 
-        // All of args[4] to args[7] are read once more than four arguments are given.
+        // More than four arguments configure the proxy, and a missing port, user or password is
+        // taken as empty.
         if(args.length > 4){
             // configura proxy!!!
            String proxyHost = args[4];
-           String proxyPort = args[5];
-           String proxyUser = args[6];
-           String proxyPassword = args[7];
+           String proxyPort = args.length > 5 ? args[5] : "";
+           String proxyUser = args.length > 6 ? args[6] : "";
+           String proxyPassword = args.length > 7 ? args[7] : "";
            sendXml.ConfigProxy(proxyHost, proxyPort, proxyUser, proxyPassword);
         }
 
         if( "Cadastral".equalsIgnoreCase(tipo) ){
-        	sendXml.sendObject(SendXML.xmlToObjectCadastral(pasta+File.separator+arquivo), "Cadastral");
+        	System.out.println(sendXml.sendObject(SendXML.xmlToObjectCadastral(pasta+File.separator+arquivo), "Cadastral"));
         } else if( "Financeiro".equalsIgnoreCase(tipo) ){
-        	sendXml.sendObject(SendXML.xmlToObjectFinanceiro(pasta+File.separator+arquivo), "Financeiro");
+        	System.out.println(sendXml.sendObject(SendXML.xmlToObjectFinanceiro(pasta+File.separator+arquivo), "Financeiro"));
         } else {
         	System.out.println("Tipo de servico inexistente.");
         }
