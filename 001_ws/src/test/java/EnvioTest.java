@@ -3,11 +3,19 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import java.io.BufferedReader;
 import java.io.File;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.net.Authenticator;
+import java.net.InetAddress;
+import java.net.PasswordAuthentication;
 import java.net.ServerSocket;
+import java.net.Socket;
 import java.nio.charset.Charset;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.concurrent.CompletableFuture;
 import java.util.regex.Pattern;
 
 import javax.xml.ws.Endpoint;
@@ -58,7 +66,9 @@ public class EnvioTest {
     public void limpaProxy() {
         for (String nome : new String[] {"Set", "Host", "Port", "User", "Password"}) {
             System.clearProperty("http.proxy" + nome);
+            System.clearProperty("https.proxy" + nome);
         }
+        Authenticator.setDefault(null);
     }
 
     /** Pasta temporária com as amostras e a subpasta recibo. */
@@ -123,6 +133,39 @@ public class EnvioTest {
         confereCabecalho(recibo(pasta, "FINANCEIRO"));
         assertEquals("127.0.0.1", System.getProperty("http.proxyHost"));
         assertEquals("usuario", System.getProperty("http.proxyUser"));
+    }
+
+    @Test
+    public void envioHttpsPassaPeloProxyComAsCredenciais() throws Exception {
+        File pasta = pasta();
+        try (ServerSocket proxy = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            proxy.setSoTimeout(10000);
+            CompletableFuture<String> pedido = CompletableFuture.supplyAsync(() -> {
+                try (Socket conexao = proxy.accept()) {
+                    return new BufferedReader(new InputStreamReader(conexao.getInputStream())).readLine();
+                } catch (IOException e) {
+                    return e.toString();
+                }
+            });
+            int porta = portaLivre();
+            String urlServico = System.getProperty("diops.cadastral.url");
+            System.setProperty("diops.cadastral.url", "https://localhost:" + porta + "/diops/cadastral");
+            // Sem exceções, para que localhost também passe pelo proxy.
+            System.setProperty("http.nonProxyHosts", "");
+            try {
+                JNIMain jni = new JNIMain("Cadastral");
+                jni.configProxy("127.0.0.1", String.valueOf(proxy.getLocalPort()), "usuario", "senhaProxy", "segredo");
+                assertFalse(jni.send(pathRecibo(pasta), new File(pasta, "cadastral.xml").getPath(), "Cadastral", "segredo").isEmpty());
+            } finally {
+                System.setProperty("diops.cadastral.url", urlServico);
+                System.clearProperty("http.nonProxyHosts");
+            }
+            assertEquals("CONNECT localhost:" + porta + " HTTP/1.1", pedido.get());
+            PasswordAuthentication credenciais = Authenticator.requestPasswordAuthentication("127.0.0.1", null,
+                proxy.getLocalPort(), "http", "", "basic", null, Authenticator.RequestorType.PROXY);
+            assertEquals("usuario", credenciais.getUserName());
+            assertEquals("senhaProxy", new String(credenciais.getPassword()));
+        }
     }
 
     @Test

@@ -2,6 +2,8 @@ package br.gov.vellavo.diope.diopsclient;
 
 import java.io.File;
 import java.io.FileWriter;
+import java.net.Authenticator;
+import java.net.PasswordAuthentication;
 import java.sql.Timestamp;
 import java.text.DateFormat;
 import java.util.GregorianCalendar;
@@ -143,14 +145,27 @@ public class SendXML{
 		    System.setProperty ("javax.net.ssl.trustStore", trustStoreAmbiente);
         }
 
-        // These are JVM-wide properties. They affect every later HTTP connection in the process,
-        // not only this service.
+        // These are JVM-wide properties, and the default Authenticator is JVM-wide too. They affect
+        // every later HTTP and HTTPS connection in the process, not only this service.
         if (proxyActive) {
             System.setProperty("http.proxySet", "true");
             System.setProperty("http.proxyHost", proxyHost);
             System.setProperty("http.proxyPort", proxyPort);
             System.setProperty("http.proxyUser", proxyUser);
             System.setProperty("http.proxyPassword", proxyPassword);
+            // HTTPS reads its own proxy properties, and the JDK asks the Authenticator for the
+            // proxy's user and password.
+            System.setProperty("https.proxyHost", proxyHost);
+            System.setProperty("https.proxyPort", proxyPort);
+            Authenticator.setDefault(new Authenticator() {
+                @Override
+                protected PasswordAuthentication getPasswordAuthentication() {
+                    if (getRequestorType() == RequestorType.PROXY) {
+                        return new PasswordAuthentication(proxyUser, proxyPassword.toCharArray());
+                    }
+                    return null;
+                }
+            });
         }
 
         if ( tipo.equalsIgnoreCase("Cadastral") ){
