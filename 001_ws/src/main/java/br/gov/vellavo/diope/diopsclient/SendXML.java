@@ -14,6 +14,7 @@ import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
 import javax.xml.bind.JAXBException;
 import javax.xml.bind.Unmarshaller;
+import javax.xml.datatype.DatatypeConstants;
 import javax.xml.datatype.XMLGregorianCalendar;
 import javax.xml.ws.BindingProvider;
 
@@ -104,16 +105,18 @@ public class SendXML{
     }
 
     /**
-     * A date-only value has 10 characters, so midnight is appended to match the form
-     * Timestamp.valueOf expects. Any other form, such as a time zone suffix or a 'T' separator,
-     * makes valueOf throw. A null input returns null.
+     * A time zone suffix is dropped, keeping the date as written. A date-only value then has 10
+     * characters, so midnight is appended to match the form Timestamp.valueOf expects. Any other
+     * form, such as a 'T' separator, makes valueOf throw. A null input returns null.
      */
     public static Timestamp toTimestamp(XMLGregorianCalendar dataXML) {
         String sData;
         Timestamp data = null;
 
         if (dataXML != null) {
-            sData = dataXML.toString();
+            XMLGregorianCalendar semFuso = (XMLGregorianCalendar) dataXML.clone();
+            semFuso.setTimezone(DatatypeConstants.FIELD_UNDEFINED);
+            sData = semFuso.toString();
             if (sData.length() == 10) {
                 sData += " 00:00:00.0";
             }
@@ -287,12 +290,12 @@ public class SendXML{
                     String horaFormat = hora.replace(":", "");
 
                     String email_resp = path + "RECIBO_ANS_" + tipo.toUpperCase() + "_" + dataFormat.trim() + horaFormat.trim() + ".html";
-                    // The file is opened before the quarter text is built. A null or non-date
-                    // periodo therefore throws and leaves an empty receipt file behind.
-                    FileWriter html = new FileWriter(email_resp);
-
                     // Montando descrição do trimestre
+                    // The quarter text is built before the file is opened, so a null or non-date
+                    // periodo throws without leaving an empty receipt file behind.
                     String trimestre = descricaoTrimestre(toTimestamp(diopsFinanc.getIdentificador().getPeriodo()));
+
+                    FileWriter html = new FileWriter(email_resp);
 
                     email_resp = "<HTML><HEAD><TITLE>Recibo de DIOPS " + tipo + " - ANS</TITLE><META NAME=\"GENERATOR\" CONTENT=\"Sothink HTML Editor\">" +
                             "<TABLE BORDER=\"1\" WIDTH=\"100%\" CELLPADDING=\"10\" CELLSPACING=\"5\" WIDTH = \"10\"> <TR><TD><IMG SRC=\"Imagens/Logo1.jpg\" ALT=\"\" ></TD>" +

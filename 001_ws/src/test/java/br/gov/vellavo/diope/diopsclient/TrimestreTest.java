@@ -24,5 +24,8 @@ public class TrimestreTest {
             assertEquals(Timestamp.valueOf(caso[0] + " 00:00:00"), data);
             assertEquals(caso[0], caso[1], sendXml.descricaoTrimestre(data));
         }
+        // Um xs:date com fuso horário mantém a data escrita.
+        assertEquals(Timestamp.valueOf("2024-03-31 00:00:00"),
+            SendXML.toTimestamp(DatatypeFactory.newInstance().newXMLGregorianCalendar("2024-03-31-03:00")));
     }
 }
