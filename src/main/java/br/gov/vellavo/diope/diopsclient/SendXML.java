@@ -138,7 +138,7 @@ public class SendXML{
         // Receipt dates use the pt-BR medium format.
         DateFormat df = DateFormat.getDateInstance(DateFormat.MEDIUM, locale);
         // obtem o caminho para o arquivo de trust store embutido no projeto
-        System.setProperty ("javax.net.ssl.trustStore", (String) System.getProperty("user.dir") + File.separator + "cacerts");
+        System.setProperty ("javax.net.ssl.trustStore", System.getProperty("user.dir") + File.separator + "cacerts");
         // obtem o endereço do trustStore de varivel de ambiente
         String trustStoreAmbiente = System.getenv().get (CERTIFICADO_VA);
         // ANS_CERT overrides the cacerts file in the working directory. JSSE reads this property
